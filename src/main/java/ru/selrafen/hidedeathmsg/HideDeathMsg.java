@@ -25,10 +25,7 @@ public class HideDeathMsg extends JavaPlugin implements Listener{
 		log.info("[HideDeathMsg] disabled.Goodbye!");
 	}
 	
-	/**
-	 * LOWEST runs first, so any later listener that sets a death message overrides this blank one.
-	 */
-	@EventHandler(priority=EventPriority.LOWEST, ignoreCancelled=true)
+	@EventHandler(priority=EventPriority.HIGHEST, ignoreCancelled=true)
 	public void onPlayerDeathEvent(PlayerDeathEvent event) {
 		{
 			// Players with hidedeathmsg.exempt keep their normal death message; all others get a
